@@ -1,0 +1,142 @@
+package com.oracle.xmlns.cie.glcm.patch.map;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.Iterator;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "patchType", propOrder = {})
+public class PatchType implements Cloneable
+{
+
+	@XmlElement(name = "patch-location", required = true)
+	protected String patchLocation;
+	@XmlElement(name = "application-time", required = true)
+	protected String applicationTime;
+	@XmlElement(name = "creation-time", required = true)
+	protected String creationTime;
+	@XmlAttribute(name = "id")
+	protected String id;
+	@XmlAttribute(name = "upi")
+	protected String upi;
+
+	public String getPatchLocation()
+	{
+		return patchLocation;
+	}
+
+	public void setPatchLocation( String value )
+	{
+		this.patchLocation = value;
+	}
+
+	public String getApplicationTime()
+	{
+		return applicationTime;
+	}
+
+	public void setApplicationTime( String value )
+	{
+		this.applicationTime = value;
+	}
+
+	public String getCreationTime()
+	{
+		return creationTime;
+	}
+
+	public void setCreationTime( String value )
+	{
+		this.creationTime = value;
+	}
+
+	public String getId()
+	{
+		return id;
+	}
+
+	public void setId( String value )
+	{
+		this.id = value;
+	}
+
+	public String getUpi()
+	{
+		return upi;
+	}
+
+	public void setUpi( String value )
+	{
+		this.upi = value;
+	}
+
+	@Override
+	public Object clone()
+			throws CloneNotSupportedException
+	{
+		Object clone = super.clone();
+		String collGetterName;
+		Collection thisCollection, cloneCollection;
+		Object o, co, cc;
+		Method getter;
+
+		Field[] fields = PatchType.class.getDeclaredFields();
+		if (fields != null && fields.length > 0) {
+			try {
+				for (Field field : fields) {
+					if (Collection.class.isAssignableFrom(field.getType())) {
+						collGetterName = field.getName();
+						try {
+							getter = PatchType.class.getMethod("get"
+									+ collGetterName.substring(0, 1).toUpperCase() + collGetterName.substring(1));
+							thisCollection = (Collection) field.get(this);
+							if (thisCollection != null) {
+								field.set(clone, null);
+								cloneCollection = (Collection) getter.invoke(clone);
+								for (Iterator iterator = thisCollection.iterator(); iterator.hasNext();) {
+									o = iterator.next();
+									try {
+										// Try to invoke clone() if the object implemented Cloneable
+										cc = o.getClass().getMethod("clone").invoke(o);
+									} catch (Exception e) {
+										// Simply add the original object
+										cloneCollection.add(o);
+										continue;
+									}
+									cloneCollection.add(cc);
+								}
+							}
+						} catch (NoSuchMethodException e) {
+							// Ignore; We couldn't find a method to update the
+							// collection,
+							// so we'd leave the collection un-cloned
+						}
+					} else {
+						try {
+							o = field.get(this);
+							if (o != null) {
+								co = o.getClass().getMethod("clone").invoke(o);
+								field.set(clone, co);
+							}
+						} catch (Exception e) {
+							// Ignore; We couldn't clone the object, so we'd
+							// leave it
+						}
+					}
+				}
+			} catch (Exception e) {
+				throw new CloneNotSupportedException(e.getMessage());
+			}
+		}
+
+		return clone;
+	}
+
+}
