@@ -587,7 +587,7 @@ public class Subpatch implements java.lang.Cloneable{
 						try {
 							Object value = field.get(this);
 							if (value != null) {
-								field.set(obj, value.getClass().getMethod("clone").invoke(value));
+								field.set(obj, field.getType().getMethod("clone").invoke(value));
 							}
 						} catch (Exception e) {
 							continue;

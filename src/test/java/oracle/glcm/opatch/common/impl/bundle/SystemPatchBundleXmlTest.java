@@ -57,6 +57,7 @@ public class SystemPatchBundleXmlTest {
             subpatch.getRpmFiles().getRpmFile().get(0).setAction(Action.REMOVE);
             subpatch.getTargetTypes().getTargetType().get(1).getRelease().setValue("changed");
             subpatch.getOs().setName("changed");
+            subpatch.getCreationTime().setYear(2030);
             copy.getSubpatches().getSubpatch().remove(1);
             copy.getDeployorder().get(0).setOrder(9);
             copy.getSystem().getProduct().setValue("changed");
