@@ -58,44 +58,43 @@ public class ConfigPatchInv implements Cloneable {
         if (fields != null && fields.length > 0) {
             try {
                 for (final Field f : fields) {
-                    Class fc = f.getType();
-                    if (Collection.class.isAssignableFrom(fc)) {
-                        final String str_1 = f.getName();
-                        final String str_gcm = "get"
-                            + str_1.substring(0, 1).toUpperCase()
-                            + str_1.substring(1);
-                        final Method mtd_gcm;
+                    if (Collection.class.isAssignableFrom(f.getType())) {
+                        final String fieldName = f.getName();
+                        final String getterName = "get"
+                            + fieldName.substring(0, 1).toUpperCase()
+                            + fieldName.substring(1);
+                        final Method getter;
                         try {
-                            mtd_gcm = ConfigPatchInv.class
-                                .getMethod(str_gcm);
+                            getter = ConfigPatchInv.class
+                                .getMethod(getterName);
                         } catch (final NoSuchMethodException e) {
                             continue;
                         }
-                        final Collection fvOld =
+                        final Collection thisCollection =
                             (Collection) f.get(this);
-                        if (fvOld == null)
+                        if (thisCollection == null)
                             continue;
                         f.set(o, null);
-                        final Collection fvNew =
-                            (Collection) mtd_gcm.invoke(o);
-                        for (final Object oo : fvOld) {
+                        final Collection cloneCollection =
+                            (Collection) getter.invoke(o);
+                        for (final Object item : thisCollection) {
                             try {
-                                final Method mtd_clone = oo.getClass().getMethod(
+                                final Method cloneMethod = item.getClass().getMethod(
                                     "clone");
-                                fvNew.add(
-                                    mtd_clone.invoke(oo));
-                            } catch (final Exception e2) {
-                                fvNew.add(oo);
+                                cloneCollection.add(
+                                    cloneMethod.invoke(item));
+                            } catch (final Exception e) {
+                                cloneCollection.add(item);
                             }
                         }
                     } else {
                         try {
-                            final Object fv = f.get(this);
-                            if (fv == null)
+                            final Object value = f.get(this);
+                            if (value == null)
                                 continue;
-                            final Method mtd = fv.getClass().getMethod(
+                            final Method cloneMethod = value.getClass().getMethod(
                                 "clone");
-                            f.set(o, mtd.invoke(fv));
+                            f.set(o, cloneMethod.invoke(value));
                         } catch (final Exception e) {
                         }
                     }
@@ -153,44 +152,43 @@ public class ConfigPatchInv implements Cloneable {
             if (fields != null && fields.length > 0) {
                 try {
                     for (final Field f : fields) {
-                        Class fc = f.getType();
-                        if (Collection.class.isAssignableFrom(fc)) {
-                            final String str_1 = f.getName();
-                            final String str_gcm = "get"
-                                + str_1.substring(0, 1).toUpperCase()
-                                + str_1.substring(1);
-                            final Method mtd_gcm;
+                        if (Collection.class.isAssignableFrom(f.getType())) {
+                            final String fieldName = f.getName();
+                            final String getterName = "get"
+                                + fieldName.substring(0, 1).toUpperCase()
+                                + fieldName.substring(1);
+                            final Method getter;
                             try {
-                                mtd_gcm = Patch.class
-                                    .getMethod(str_gcm);
+                                getter = Patch.class
+                                    .getMethod(getterName);
                             } catch (final NoSuchMethodException e) {
                                 continue;
                             }
-                            final Collection fvOld =
+                            final Collection thisCollection =
                                 (Collection) f.get(this);
-                            if (fvOld == null)
+                            if (thisCollection == null)
                                 continue;
                             f.set(o, null);
-                            final Collection fvNew =
-                                (Collection) mtd_gcm.invoke(o);
-                            for (final Object oo : fvOld) {
+                            final Collection cloneCollection =
+                                (Collection) getter.invoke(o);
+                            for (final Object item : thisCollection) {
                                 try {
-                                    final Method mtd_clone = oo.getClass().getMethod(
+                                    final Method cloneMethod = item.getClass().getMethod(
                                         "clone");
-                                    fvNew.add(
-                                        mtd_clone.invoke(oo));
-                                } catch (final Exception e2) {
-                                    fvNew.add(oo);
+                                    cloneCollection.add(
+                                        cloneMethod.invoke(item));
+                                } catch (final Exception e) {
+                                    cloneCollection.add(item);
                                 }
                             }
                         } else {
                             try {
-                                final Object fv = f.get(this);
-                                if (fv == null)
+                                final Object value = f.get(this);
+                                if (value == null)
                                     continue;
-                                final Method mtd = fv.getClass().getMethod(
+                                final Method cloneMethod = value.getClass().getMethod(
                                     "clone");
-                                f.set(o, mtd.invoke(fv));
+                                f.set(o, cloneMethod.invoke(value));
                             } catch (final Exception e) {
                             }
                         }
