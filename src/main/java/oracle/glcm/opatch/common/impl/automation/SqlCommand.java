@@ -57,8 +57,7 @@ public class SqlCommand implements Cloneable{
   }
 
   public Object clone() throws CloneNotSupportedException {
-    SqlCommand clone;
-    clone = (SqlCommand)super.clone();
+    SqlCommand clone = (SqlCommand)super.clone();
 
     Field fields[] = SqlCommand.class.getDeclaredFields();
     if(fields != null && fields.length > 0){
@@ -87,10 +86,10 @@ public class SqlCommand implements Cloneable{
             }
           }else{
             try {
-              Object oneField = field.get(this);
-              if(oneField != null){
-                Method clone1 = oneField.getClass().getMethod("clone");
-                field.set(clone, clone1.invoke(oneField));
+              Object fieldValue = field.get(this);
+              if(fieldValue != null){
+                Method cloneMethod = fieldValue.getClass().getMethod("clone");
+                field.set(clone, cloneMethod.invoke(fieldValue));
               }
             } catch (Exception e) {
               // not cloneable: the shallow copy keeps the original reference
@@ -136,9 +135,7 @@ public class SqlCommand implements Cloneable{
     }
 
     public Object clone() throws CloneNotSupportedException {
-      ErrorHandling clone;
-
-      clone = (ErrorHandling)super.clone();
+      ErrorHandling clone = (ErrorHandling)super.clone();
 
       Field fields[] = ErrorHandling.class.getDeclaredFields();
       if(fields != null && fields.length > 0){
@@ -167,10 +164,10 @@ public class SqlCommand implements Cloneable{
               }
             }else{
               try {
-                Object oneField = field.get(this);
-                if(oneField != null){
-                  Method clone1 = oneField.getClass().getMethod("clone");
-                  field.set(clone, clone1.invoke(oneField));
+                Object fieldValue = field.get(this);
+                if(fieldValue != null){
+                  Method cloneMethod = fieldValue.getClass().getMethod("clone");
+                  field.set(clone, cloneMethod.invoke(fieldValue));
                 }
               } catch (Exception e) {
                 // not cloneable: the shallow copy keeps the original reference
@@ -216,9 +213,7 @@ public class SqlCommand implements Cloneable{
       }
 
       public Object clone() throws CloneNotSupportedException {
-        FatalError clone;
-
-        clone = (FatalError)super.clone();
+        FatalError clone = (FatalError)super.clone();
 
         Field fields[] = FatalError.class.getDeclaredFields();
         if(fields != null && fields.length > 0){
@@ -247,10 +242,10 @@ public class SqlCommand implements Cloneable{
                 }
               }else{
                 try {
-                  Object oneField = field.get(this);
-                  if(oneField != null){
-                    Method clone1 = oneField.getClass().getMethod("clone");
-                    field.set(clone, clone1.invoke(oneField));
+                  Object fieldValue = field.get(this);
+                  if(fieldValue != null){
+                    Method cloneMethod = fieldValue.getClass().getMethod("clone");
+                    field.set(clone, cloneMethod.invoke(fieldValue));
                   }
                 } catch (Exception e) {
                   // not cloneable: the shallow copy keeps the original reference
@@ -297,9 +292,7 @@ public class SqlCommand implements Cloneable{
       }
 
       public Object clone() throws CloneNotSupportedException {
-        IgnorableError clone;
-
-        clone = (IgnorableError)super.clone();
+        IgnorableError clone = (IgnorableError)super.clone();
 
         Field fields[] = IgnorableError.class.getDeclaredFields();
         if(fields != null && fields.length > 0){
@@ -328,10 +321,10 @@ public class SqlCommand implements Cloneable{
                 }
               }else{
                 try {
-                  Object oneField = field.get(this);
-                  if(oneField != null){
-                    Method clone1 = oneField.getClass().getMethod("clone");
-                    field.set(clone, clone1.invoke(oneField));
+                  Object fieldValue = field.get(this);
+                  if(fieldValue != null){
+                    Method cloneMethod = fieldValue.getClass().getMethod("clone");
+                    field.set(clone, cloneMethod.invoke(fieldValue));
                   }
                 } catch (Exception e) {
                   // not cloneable: the shallow copy keeps the original reference

@@ -49,9 +49,7 @@ public class Stripe implements Cloneable{
   }
 
   public Object clone() throws CloneNotSupportedException {
-    Stripe clone;
-
-    clone = (Stripe)super.clone();
+    Stripe clone = (Stripe)super.clone();
 
     Field fields[] = Stripe.class.getDeclaredFields();
     if(fields != null && fields.length > 0){
@@ -80,10 +78,10 @@ public class Stripe implements Cloneable{
             }
           }else{
             try {
-              Object oneField = field.get(this);
-              if(oneField != null){
-                Method clone1 = oneField.getClass().getMethod("clone");
-                field.set(clone, clone1.invoke(oneField));
+              Object fieldValue = field.get(this);
+              if(fieldValue != null){
+                Method cloneMethod = fieldValue.getClass().getMethod("clone");
+                field.set(clone, cloneMethod.invoke(fieldValue));
               }
             } catch (Exception e) {
               // not cloneable: the shallow copy keeps the original reference

@@ -41,9 +41,7 @@ public class UserMessage implements Cloneable{
   }
 
   public Object clone() throws CloneNotSupportedException {
-    UserMessage clone;
-
-    clone = (UserMessage)super.clone();
+    UserMessage clone = (UserMessage)super.clone();
 
     Field fields[] = UserMessage.class.getDeclaredFields();
     if(fields != null && fields.length > 0){
@@ -72,10 +70,10 @@ public class UserMessage implements Cloneable{
             }
           }else{
             try {
-              Object oneField = field.get(this);
-              if(oneField != null){
-                Method clone1 = oneField.getClass().getMethod("clone");
-                field.set(clone, clone1.invoke(oneField));
+              Object fieldValue = field.get(this);
+              if(fieldValue != null){
+                Method cloneMethod = fieldValue.getClass().getMethod("clone");
+                field.set(clone, cloneMethod.invoke(fieldValue));
               }
             } catch (Exception e) {
               // not cloneable: the shallow copy keeps the original reference

@@ -71,9 +71,7 @@ public class Variable implements Cloneable{
   }
 
   public Object clone() throws CloneNotSupportedException {
-    Variable clone;
-
-    clone = (Variable)super.clone();
+    Variable clone = (Variable)super.clone();
 
     Field fields[] = Variable.class.getDeclaredFields();
     if(fields != null && fields.length > 0){
@@ -102,10 +100,10 @@ public class Variable implements Cloneable{
             }
           }else{
             try {
-              Object oneField = field.get(this);
-              if(oneField != null){
-                Method clone1 = oneField.getClass().getMethod("clone");
-                field.set(clone, clone1.invoke(oneField));
+              Object fieldValue = field.get(this);
+              if(fieldValue != null){
+                Method cloneMethod = fieldValue.getClass().getMethod("clone");
+                field.set(clone, cloneMethod.invoke(fieldValue));
               }
             } catch (Exception e) {
               // not cloneable: the shallow copy keeps the original reference
