@@ -128,7 +128,7 @@ public class SqlCommand implements Cloneable{
 
     public List<IgnorableError> getIgnorableError(){
       if(this.ignorableError == null){
-        this.ignorableError = new ArrayList();
+        this.ignorableError = new ArrayList<IgnorableError>();
       }
 
       return this.ignorableError;

@@ -26,11 +26,7 @@ public enum SqlCommandType {
   }
 
   public static SqlCommandType fromValue(String text){
-    SqlCommandType[] constants = values();
-    int count = constants.length;
-
-    for(int i = 0; i < count; ++i){
-      SqlCommandType constant = constants[i];
+    for(SqlCommandType constant : values()){
       if(constant.value.equals(text)){
         return constant;
       }

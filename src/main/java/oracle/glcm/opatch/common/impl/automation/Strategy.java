@@ -26,11 +26,7 @@ public enum Strategy {
   }
 
   public static Strategy fromValue(String text){
-    Strategy[] constants = values();
-    int count = constants.length;
-
-    for(int i = 0; i < count; ++i){
-      Strategy constant = constants[i];
+    for(Strategy constant : values()){
       if(constant.value.equals(text)){
         return constant;
       }
