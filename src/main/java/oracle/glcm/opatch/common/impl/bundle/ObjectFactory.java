@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each Java content interface and Java
- * element interface generated in the generated package.
+ * element interface generated in the oracle.glcm.opatch.common.impl.bundle package.
  * <p>
  * An ObjectFactory allows you to programmatically construct new instances of the
  * Java representation for XML content. The Java representation of XML content

@@ -290,7 +290,7 @@ public class PatchDeployType implements Cloneable {
                                     Object o = iterator.next();
                                     try
                                     {
-                                        collection.add(o.getClass().getMethod("clone", new Class[0]).invoke(o, new Object[0]));
+                                        collection.add(o.getClass().getMethod("clone").invoke(o));
                                     }
                                     catch (Exception e) {
                                         collection.add(o);
@@ -306,7 +306,7 @@ public class PatchDeployType implements Cloneable {
                             Object o = field.get(this);
 
                             if (o != null)
-                                field.set(clone, o.getClass().getMethod("clone", new Class[0]).invoke(o, new Object[0]));
+                                field.set(clone, o.getClass().getMethod("clone").invoke(o));
                         }
                         catch (Exception e) {
                         }
